@@ -25,14 +25,14 @@ public class YouTubeCustomID {
 		Long upc = new Long(0);
 
 		
-		// get upc if we have both chunks, but first chunk is 0
-		if(  ( (!hasFirstChunk) && (hasSecondChunk)  )  // first was 0, second was not 0
+		// get upc from a numeric second chunk, e.g. "YouTube_6017109929648" or "0_6017109929648"
+		if(  ( hasSecondChunk )  // second was not 0
 				&&
 				( routines.StringUtility.is_long( secondChunk ) ) ) {
 			upc = Long.parseLong( secondChunk );
 
 			
-		} // if ( (!hasFirstChunk) && ( hasSecondChunk ) )
+		} // if ( hasSecondChunk )
 			
 		// Whenever the first chunk is present, a numeric one overrides, e.g. "88880345882_YouTube"
 		// gives 88880345882.
@@ -63,15 +63,15 @@ public class YouTubeCustomID {
 		String firstChunk = StringTokenizer.getToken(custom_id, 1, "_");
 		String secondChunk = StringTokenizer.getToken(custom_id, 2, "_");
 		
-		boolean hasFirstChunk = (!firstChunk.equals("0") ? true : false);
-		boolean hasSecondChunk = (!secondChunk.equals("0") ? true : false);
+		boolean hasFirstChunk = (!firstChunk.equals("0") && !firstChunk.equals("YouTube") ? true : false);
+		boolean hasSecondChunk = (!secondChunk.equals("0") && !secondChunk.equals("YouTube") ? true : false);
 
 		// Stays null when no non-numeric chunk qualifies.
 		String isrc = null;
 		
 
 					
-		if( ( (!hasFirstChunk) && (hasSecondChunk)  ) // first was 0, second was not 0
+		if( ( (!hasFirstChunk) && (hasSecondChunk)  ) // first was 0 or YouTube, second was neither
 				||
 				(hasFirstChunk) && ( hasSecondChunk )
 				) {

@@ -15,14 +15,14 @@ public class YoutubeVOD implements UpcIsrcParserInterface {
 		Long upc = new Long(0);
 
 		
-		// get upc if we have both chunks, but first chunk is 0
-		if(  ( (!hasFirstChunk) && (hasSecondChunk)  )  // first was 0, second was not 0
+		// get upc from a numeric second chunk, e.g. "YouTube_6017109929648" or "0_6017109929648"
+		if(  ( hasSecondChunk )  // second was not 0
 				&&
 				( routines.StringUtility.is_long( secondChunk ) ) ) {
 			upc = Long.parseLong( secondChunk );
 
 			
-		} // if ( (!hasFirstChunk) && ( hasSecondChunk ) )
+		} // if ( hasSecondChunk )
 			
 		// A numeric first chunk wins whenever present, e.g. "88880345882_YouTube" gives
 		// 88880345882.
@@ -48,14 +48,14 @@ public class YoutubeVOD implements UpcIsrcParserInterface {
 		String firstChunk = StringTokenizer.getToken(message, 1, "_");
 		String secondChunk = StringTokenizer.getToken(message, 2, "_");
 		
-		boolean hasFirstChunk = (!firstChunk.equals("0") ? true : false);
-		boolean hasSecondChunk = (!secondChunk.equals("0") ? true : false);
+		boolean hasFirstChunk = (!firstChunk.equals("0") && !firstChunk.equals("YouTube") ? true : false);
+		boolean hasSecondChunk = (!secondChunk.equals("0") && !secondChunk.equals("YouTube") ? true : false);
 
 		// Null means no ISRC could be found in the custom id.
 		String isrc = null;
 		
 				
-		if( ( (!hasFirstChunk) && (hasSecondChunk)  ) // first was 0, second was not 0
+		if( ( (!hasFirstChunk) && (hasSecondChunk)  ) // first was 0 or YouTube, second was neither
 				||
 				((hasFirstChunk) && ( hasSecondChunk ))
 				) {

@@ -28,13 +28,14 @@ class UpcIsrcParserTest {
 	void aUpcThatDoesNotParseAsALongIsZero() {
 		assertEquals(Long.valueOf(0), UpcIsrcParser.getUPC("Amazon", "B00-123"));
 		assertEquals(Long.valueOf(0), UpcIsrcParser.getUPC("Spotify", "99999999999999999999"));
-		assertEquals(Long.valueOf(0), UpcIsrcParser.getUPC("YoutubeVOD", "YouTube_88880336545"));
 	}
 
 	@Test
-	void youtubeVodTreatsAChunkOfZeroAsAbsent() {
+	void youtubeVodTreatsAChunkOfZeroOrTheStoreWordAsAbsent() {
 		assertEquals(Long.valueOf(0), UpcIsrcParser.getUPC("YoutubeVOD", "YouTube_0"));
-		assertEquals("YouTube", UpcIsrcParser.getISRC("YoutubeVOD", "YouTube_0"));
+		assertEquals(Long.valueOf(88880336545L), UpcIsrcParser.getUPC("YoutubeVOD", "YouTube_88880336545"));
+		assertNull(UpcIsrcParser.getISRC("YoutubeVOD", "YouTube_0"));
+		assertEquals("KMG012022003", UpcIsrcParser.getISRC("YoutubeVOD", "KMG012022003_YouTube"));
 		assertNull(UpcIsrcParser.getISRC("YoutubeVOD", "0_88880336545"));
 	}
 

@@ -14,9 +14,9 @@ class YouTubeCustomIDTest {
 	}
 
 	@Test
-	void aSecondChunkIsTheUpcOnlyWhenTheFirstIsZero() {
+	void aNumericSecondChunkIsTheUpc() {
 		assertEquals(Long.valueOf(6017109929648L), YouTubeCustomID.getUPC("0_6017109929648"));
-		assertEquals(Long.valueOf(0), YouTubeCustomID.getUPC("YouTube_6017109929648"));
+		assertEquals(Long.valueOf(6017109929648L), YouTubeCustomID.getUPC("YouTube_6017109929648"));
 		assertEquals(Long.valueOf(0), YouTubeCustomID.getUPC("YouTube_0"));
 	}
 
@@ -25,5 +25,12 @@ class YouTubeCustomIDTest {
 		assertNull(YouTubeCustomID.getISRC("YouTube_88880336545"));
 		assertNull(YouTubeCustomID.getISRC("88880336545"));
 		assertEquals("KMG012022003", YouTubeCustomID.getISRC("KMG012022003"));
+	}
+
+	@Test
+	void theStoreWordIsNoIsrc() {
+		assertEquals("KMG012022003", YouTubeCustomID.getISRC("KMG012022003_YouTube"));
+		assertNull(YouTubeCustomID.getISRC("88880345882_YouTube"));
+		assertNull(YouTubeCustomID.getISRC("YouTube_0"));
 	}
 }
